@@ -1,0 +1,5 @@
+package com.sellarel.api.obj.geo;
+
+public class Directions
+{
+}

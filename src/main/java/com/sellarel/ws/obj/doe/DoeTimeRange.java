@@ -1,0 +1,4 @@
+package com.sellarel.ws.obj.doe;
+
+public class DoeTimeRange {
+}
