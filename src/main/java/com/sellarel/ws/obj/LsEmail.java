@@ -101,10 +101,9 @@ public class LsEmail {
 		PickUpTime("<%PickUpTime%>", EmailDataType.Time, "h:mm a"),
 		DropOffTime("<%DropOffTime%>", EmailDataType.Time, "h:mm a"),
 		/**
-		 * The pattern uses upper-case YYYY, which in DateTimeFormatter is week-based year; around
-		 * New Year it can differ from the calendar year of the date.
+		 * The pattern uses lower-case yyyy, the calendar year of the date, also around New Year.
 		 */
-		DateTime("<%DateTime%>", EmailDataType.DateTime, "dd MMMM YYYY - h:mm a"),
+		DateTime("<%DateTime%>", EmailDataType.DateTime, "dd MMMM yyyy - h:mm a"),
 		/**
 		 * Money tags carry no format here, so any rounding or currency layout is left to whoever
 		 * renders the Double.

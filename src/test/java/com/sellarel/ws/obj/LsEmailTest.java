@@ -3,6 +3,10 @@ package com.sellarel.ws.obj;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
 import org.junit.Test;
 
 import com.sellarel.ws.obj.LsEmail.EmailMode;
@@ -31,5 +35,11 @@ public class LsEmailTest
 		assertNull(EmailTag.parseByName("<%Fare%>"));
 		assertNull(EmailTag.parseByName("TollsAndFees"));
 		assertEquals(EmailTag.TollsAndFees, EmailTag.parseByName("TotalTollsAndFees"));
+	}
+
+	@Test
+	public void dateTimeTagShowsTheCalendarYear() {
+		DateTimeFormatter format = DateTimeFormatter.ofPattern(EmailTag.DateTime.getFormat(), Locale.ENGLISH);
+		assertEquals("30 December 2024 - 2:05 PM", LocalDateTime.of(2024, 12, 30, 14, 5).format(format));
 	}
 }
