@@ -12,9 +12,9 @@ import com.sellarel.jlimomapprototype.R
  * Holds the composable lambda as a single shared instance, so the permission template reuses one
  * value instead of allocating a new lambda per recomposition.
  */
-public object `ComposableSingletons$PermissionTemplateKt` {
+public object ComposableSingletonsPermissionTemplate {
   // Close icon labelled with the close button text
-  internal val `lambda$1980454856`: @Composable () -> Unit = {
+  internal val closeIcon: @Composable () -> Unit = {
     Icon(
       imageVector = Icons.Default.Close,
       contentDescription = stringResource(R.string.close_button),

@@ -22,7 +22,7 @@ class PermissionTemplateTest {
   fun showsCloseIconLabelledWithCloseButtonText() {
     val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     val view = ComposeView(activity)
-    view.setContent { `ComposableSingletons$PermissionTemplateKt`.`lambda$1980454856`() }
+    view.setContent { ComposableSingletonsPermissionTemplate.closeIcon() }
     activity.setContentView(view)
     shadowOf(Looper.getMainLooper()).idle()
 
