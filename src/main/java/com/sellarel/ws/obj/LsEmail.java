@@ -188,9 +188,9 @@ public class LsEmail {
 		/**
 		 * Busca el tag por su nombre, sin los delimitadores <% y %>.
 		 */
-		public static EmailTag parseByName(String tag) {
+		public static EmailTag parseByName(String tagName) {
 			for (EmailTag emailTag : values()) {
-				if (emailTag.getTagName().equals(tag)) {
+				if (emailTag.getTagName().equals(tagName)) {
 					return emailTag;
 				}
 			}

@@ -23,8 +23,8 @@ public class DoeTripVoucherObj {
 			return "RO";
 	}
 
-	public static boolean isOfType_SummerSchool(DoeTripVoucherObj vouch, LocalDate tripDtm) {
-		return isOfType_SummerSchool(vouch.getVouchTypeCd(), tripDtm);
+	public static boolean isOfType_SummerSchool(DoeTripVoucherObj vouch, LocalDate tripDt) {
+		return isOfType_SummerSchool(vouch.getVouchTypeCd(), tripDt);
 	}
 	/**
 	 * Throws NullPointerException when tripDt is null and the type is "SR"; for other types the
@@ -34,8 +34,8 @@ public class DoeTripVoucherObj {
 		return ("SR".equals(vouchTypeCd) && tripDt.isBefore(firstSummerNoRestrictDt));  
 	}
 
-	public static boolean isOfType_SummerSchoolEnd(DoeTripVoucherObj vouch, LocalDate tripDtm) {
-		return isOfType_SummerSchoolEnd(vouch.getVouchTypeCd(), tripDtm);
+	public static boolean isOfType_SummerSchoolEnd(DoeTripVoucherObj vouch, LocalDate tripDt) {
+		return isOfType_SummerSchoolEnd(vouch.getVouchTypeCd(), tripDt);
 	}
 	/**
 	 * The exact complement of isOfType_SummerSchool for "SR" vouchers, so an "SR" voucher is
@@ -70,8 +70,8 @@ public class DoeTripVoucherObj {
 		vouchTypeCd ="RO";
 	}
 
-	public DoeTripVoucherObj(String vouchCd) {
-		this.vouchTypeCd = vouchCd;
+	public DoeTripVoucherObj(String vouchTypeCd) {
+		this.vouchTypeCd = vouchTypeCd;
 	}
 
 	/**
